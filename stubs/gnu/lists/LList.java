@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList (not Kawa's code): a Scheme list, Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -26,6 +29,15 @@ public class LList {
             list = new Pair(values[i], list);
         }
         return list;
+    }
+
+    /** The elements, in order. */
+    public Object[] toArray() {
+        List<Object> values = new ArrayList<>();
+        for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) {
+            values.add(((Pair) rest).getCar());
+        }
+        return values.toArray();
     }
 
     /** Reverses list by relinking its own pairs. */

@@ -3,11 +3,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -16,11 +13,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> values = new ArrayList<>();
-            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                values.add(((Pair) rest).getCar());
-            }
-            return ((Procedure) args[0]).applyN(values.toArray());
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

@@ -9,14 +9,11 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -47,20 +44,22 @@ public class runtime implements Runnable {
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
             throws Throwable {
-        return call(lookup(component), property.toString(), new Object[] {value}, LList.list1(type),
+        return call(lookup(component), property.toString(), new Object[] {value}, new Object[] {type},
                 "property " + component + "." + property);
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        return call(lookup(component), method.toString(), elements(args), types, "method " + component + "." + method);
+        return call(lookup(component), method.toString(), ((LList) args).toArray(), ((LList) types).toArray(),
+                "method " + component + "." + method);
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName)
             throws Throwable {
-        Object[] values = elements(args);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], nth(types, i), Object.class, blockName);
+            values[i] = coerce(values[i], typeNames[i], Object.class, blockName);
         }
         return ((Procedure) procedure).applyN(values);
     }
@@ -85,37 +84,19 @@ public class runtime implements Runnable {
     }
 
     /** The component that the symbol names in the current form, else FALSE. */
-    private static Object lookup(Object component) throws Throwable {
-        if (!(component instanceof Symbol)) {
-            return component;
-        }
+    private static Object lookup(Object name) throws Throwable {
         Environment environment = formEnvironment();
-        return environment.isBound((Symbol) component) ? environment.get((Symbol) component) : Boolean.FALSE;
-    }
-
-    private static Object[] elements(Object list) {
-        List<Object> values = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            values.add(((Pair) rest).getCar());
-        }
-        return values.toArray();
-    }
-
-    private static Object nth(Object list, int index) {
-        for (int i = 0; i < index && list instanceof Pair; i++) {
-            list = ((Pair) list).getCdr();
-        }
-        return list instanceof Pair ? ((Pair) list).getCar() : null;
+        return environment.isBound((Symbol) name) ? environment.get((Symbol) name) : Boolean.FALSE;
     }
 
     /** Calls target's public method of that name with the values, each coerced to its type. */
-    private static Object call(Object target, String name, Object[] values, Object types, String block)
+    private static Object call(Object target, String name, Object[] values, Object[] types, String block)
             throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == values.length) {
                 Object[] args = new Object[values.length];
                 for (int i = 0; i < args.length; i++) {
-                    args[i] = coerce(values[i], nth(types, i), method.getParameterTypes()[i], block);
+                    args[i] = coerce(values[i], types[i], method.getParameterTypes()[i], block);
                 }
                 try {
                     return method.invoke(target, args);

@@ -5,19 +5,12 @@ import android.widget.ImageView;
 import java.io.IOException;
 
 public class Image extends AndroidViewComponent {
-    private final ImageView imageView;
-
     public Image(ComponentContainer container) {
-        this(container, new ImageView(container.$form()));
-    }
-
-    private Image(ComponentContainer container, ImageView imageView) {
-        super(container, imageView);
-        this.imageView = imageView;
+        super(container, new ImageView(container.$form()));
     }
 
     /** Shows the picture in the asset of that name. */
     public void Picture(String name) throws IOException {
-        imageView.setImageDrawable(asset(name));
+        ((ImageView) getView()).setImageDrawable(asset(name));
     }
 }
