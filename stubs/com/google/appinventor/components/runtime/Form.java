@@ -92,6 +92,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onResume() {
         super.onResume();
+        activeForm = this;
         onResumeListeners.forEach(Runnable::run);
     }
 

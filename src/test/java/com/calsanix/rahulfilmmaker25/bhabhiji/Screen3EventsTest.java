@@ -97,4 +97,13 @@ public class Screen3EventsTest {
         idleFor(3000);
         assertEquals(1, secondInterstitialLoads[0]);
     }
+
+    @Test
+    public void timerLoadsThisScreensInterstitialsAfterAnotherScreenClosed() {
+        ActivityController<Screen3> first = Robolectric.buildActivity(Screen3.class).setup().pause();
+        Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+        countSecondInterstitialLoads(first.resume().get());
+        idleFor(3000);
+        assertEquals(1, secondInterstitialLoads[0]);
+    }
 }
