@@ -1711,9 +1711,6 @@ public class Screen3 extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The thunk read here is unused; this pass needs only the name, type and
-                    // container.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound: either the form itself or a component
                     // created earlier in this same loop. That is why a parent must be queued
@@ -1734,7 +1731,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is FALSE has no designer properties and is skipped;
                     // Sharing1 is the only one here.
@@ -1748,7 +1744,6 @@ public class Screen3 extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from its field, so this pass relies on the first
                     // pass having filled every field.
                     callInitialize(SlotGet.field.apply2(this, componentName));
